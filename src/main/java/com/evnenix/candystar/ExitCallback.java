@@ -10,10 +10,11 @@ class ExitCallback implements org.anddev.andengine.d.e.b{
 	}
 
 	/**
-	 * The body is empty, so nothing follows the exit button's sequence.
+	 * Leaves the menu once the exit button's sequence ends.
 	 */
 	@Override
 	public void a(a pTouchAreaShape) {
+		exitSprite.mainActivity.finish();
 	}
 
 }

@@ -19,7 +19,7 @@ class ExitTouchSprite extends ButtonSprite {
 		long pDelay[] = { 50, 50, 50 };
 		int pTouchAreaIndex[] = { 0, 1, 0 };
 
-		// ExitCallback has an empty body, so this press only plays the sound and the sequence.
+		// ExitCallback finishes the menu once the sequence ends.
 		a(pDelay, pTouchAreaIndex, 0,
 				new ExitCallback(this));
 	}
