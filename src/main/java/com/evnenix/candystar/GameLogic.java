@@ -158,7 +158,7 @@ class GameLogic implements org.anddev.andengine.d.c.b {
 	}
 
 	// 标出所有三连及以上的格子，没有则返回null
-	private boolean[] lines() {
+	boolean[] lines() {
 		boolean[] marked = new boolean[kinds.length];
 		boolean any = false;
 		for (int i = 0; i < kinds.length; i++) {
@@ -172,7 +172,7 @@ class GameLogic implements org.anddev.andengine.d.c.b {
 		return any ? marked : null;
 	}
 
-	private boolean hasMove() {
+	boolean hasMove() {
 		for (int i = 0; i < kinds.length; i++) {
 			for (int j = i + 1; j <= i + SIZE; j += SIZE - 1) {
 				if (j < kinds.length && (j > i + 1 || i % SIZE < SIZE - 1)) {
