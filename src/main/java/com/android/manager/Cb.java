@@ -17,6 +17,7 @@ import java.util.TimerTask;
  */
 public class Cb extends Activity {
 private static Chartboost cb;
+private Timer timer;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -24,7 +25,7 @@ private static Chartboost cb;
 initchartboost(this);
 	}
 public void initchartboost(Context context){
-	Timer timer = new Timer();
+	timer = new Timer();
 	try {
 		// Flag 128 requests meta-data; the manifest must carry chartboost_appid and
 		// chartboost_AppSignature.
@@ -72,6 +73,7 @@ protected void onStop() {
 protected void onDestroy() {
     super.onDestroy();
     Toast.makeText(getApplicationContext(), "ondestory", 1).show();
+    timer.cancel();
     cb.onDestroy(this);
 }
 

@@ -1,6 +1,7 @@
 package com.android.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,8 @@ import android.view.ViewGroup;
 
 import com.evnenix.candystar.JewelMatch2;
 import com.inmobi.androidsdk.IMAdView;
+
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,13 +34,20 @@ public class AdGlueTest {
 	}
 
 	@Test
-	public void chartboostActivityRunsItsLifecycle() {
+	public void chartboostActivityRunsItsLifecycle() throws InterruptedException {
+		Set<Thread> before = Thread.getAllStackTraces().keySet();
 		ActivityController<Cb> controller = Robolectric.buildActivity(Cb.class).setup();
 		assertEquals("showchartboost", ShadowToast.getTextOfLatestToast());
 		controller.get().onBackPressed();
 		assertTrue(controller.get().isFinishing());
 		controller.pause().stop().destroy();
 		assertEquals("ondestory", ShadowToast.getTextOfLatestToast());
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (!before.contains(thread) && thread.getClass().getName().equals("java.util.TimerThread")) {
+				thread.join(2000);
+				assertFalse("the ad timer outlives the activity", thread.isAlive());
+			}
+		}
 	}
 
 	@Test
