@@ -43,12 +43,11 @@ public class AdManager {
 		AndroidSDKProvider.initSDK(context);
 		
 		try {
-			// Flag 128 is PackageManager.GET_META_DATA. The manifest must declare application
-			// meta-data, or metaData is null on the next line.
-			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+			// The manifest must declare application meta-data, or metaData is null on the next line.
+			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			String DEV_ID = localApplicationInfo.metaData.getString("com.startapp.android.DEV_ID");
 			String APP_ID = localApplicationInfo.metaData.getString("com.startapp.android.APP_ID");
-			Toast.makeText(context, DEV_ID+" "+APP_ID, 0).show();
+			Toast.makeText(context, DEV_ID+" "+APP_ID, Toast.LENGTH_SHORT).show();
 		     AdPreferences adPreferences = new AdPreferences("","","INAPP_EXIT");
 		     htmlAd = new HtmlAd(context);
 		     htmlAd.load(adPreferences,  null);

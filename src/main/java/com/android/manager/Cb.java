@@ -27,9 +27,8 @@ initchartboost(this);
 public void initchartboost(Context context){
 	timer = new Timer();
 	try {
-		// Flag 128 requests meta-data; the manifest must carry chartboost_appid and
-		// chartboost_AppSignature.
-		ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+		// The manifest must carry chartboost_appid and chartboost_AppSignature.
+		ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 		String appid = localApplicationInfo.metaData.getString("chartboost_appid");
 		String AppSignature = localApplicationInfo.metaData.getString("chartboost_AppSignature");
 	
@@ -38,7 +37,7 @@ public void initchartboost(Context context){
 	cb.onCreate((Activity) context, appid, AppSignature, null);
 	cb.startSession();
 	cb.cacheInterstitial();
-	Toast.makeText(context, "showchartboost", 1).show();
+	Toast.makeText(context, "showchartboost", Toast.LENGTH_LONG).show();
 	TimerTask timerTask = new TimerTask(){
 
 		@Override
@@ -65,14 +64,14 @@ protected void onStart() {
 @Override
 protected void onStop() {
     super.onStop();
-    Toast.makeText(getApplicationContext(), "onstop", 1).show();
+    Toast.makeText(getApplicationContext(), "onstop", Toast.LENGTH_LONG).show();
     cb.onStop(this);
 }
 
 @Override
 protected void onDestroy() {
     super.onDestroy();
-    Toast.makeText(getApplicationContext(), "ondestory", 1).show();
+    Toast.makeText(getApplicationContext(), "ondestory", Toast.LENGTH_LONG).show();
     timer.cancel();
     cb.onDestroy(this);
 }

@@ -1,5 +1,6 @@
 package com.evnenix.candystar;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.MotionEvent;
 
@@ -28,7 +29,7 @@ class GameLogic implements org.anddev.andengine.d.c.b {
 		jewelMatch = jewelmatch;
 		timed = arcade;
 		mode = arcade ? "timed" : MainActivity.extendedMode ? "extended" : "classic";
-		data = jewelmatch.getSharedPreferences("data", 0);
+		data = jewelmatch.getSharedPreferences("data", Context.MODE_PRIVATE);
 		jewelmatch.level = data.getInt(mode + "Level", 1);
 		jewelmatch.gameSaved = data.contains(mode + "Board");
 	}

@@ -41,7 +41,7 @@ public class MainActivity extends BaseGameActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		SharedPreferences data = getSharedPreferences("data", 0);
+		SharedPreferences data = getSharedPreferences("data", MODE_PRIVATE);
 		soundOn = data.getBoolean("sound", true);
 		musicOn = data.getBoolean("music", true);
 		gameData = new GameData(this);
@@ -76,7 +76,7 @@ public class MainActivity extends BaseGameActivity {
 			@Override
 			public void onItemClick(android.widget.AdapterView<?> parent, View view, int position, long id) {
 				soundOn = !soundOn;
-				getSharedPreferences("data", 0).edit().putBoolean("sound", soundOn).commit();
+				getSharedPreferences("data", MODE_PRIVATE).edit().putBoolean("sound", soundOn).commit();
 				runOnUiThread(new MenuSwitchRunnable(MainActivity.this, 0));
 			}
 		});

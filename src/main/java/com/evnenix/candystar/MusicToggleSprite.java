@@ -1,5 +1,6 @@
 package com.evnenix.candystar;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.MotionEvent;
 
@@ -36,7 +37,7 @@ class MusicToggleSprite extends org.anddev.andengine.d.e.d {
 					mainActivity, MainActivity.musicOn ? "musicon.png" : "musicoff.png", 0, 0);
 
 			// 保存设置
-			SharedPreferences localSharedPreferences = mainActivity.getSharedPreferences("data", 32768);
+			SharedPreferences localSharedPreferences = mainActivity.getSharedPreferences("data", Context.MODE_APPEND);
 			SharedPreferences.Editor localEditor = localSharedPreferences.edit();
 			localEditor.putBoolean("music", MainActivity.musicOn);
 			// commit() writes synchronously, so the "music" key holds the new value before
