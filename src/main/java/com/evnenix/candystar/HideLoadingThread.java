@@ -13,7 +13,7 @@ final JewelMatch2 jewelMatch;
 @Override
 public void run() {
 	// 隐藏Loading图
-	ImageView loadingImage = (ImageView) jewelMatch.findViewById(R.id.loadingImage);
+	ImageView loadingImage = jewelMatch.findViewById(R.id.loadingImage);
 	loadingImage.setVisibility(View.GONE);
 }
 

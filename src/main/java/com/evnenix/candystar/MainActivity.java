@@ -69,7 +69,7 @@ public class MainActivity extends BaseGameActivity {
 				switchMenus();
 			}
 		});
-		switchMenu = (ListView) findViewById(R.id.switchMenu);
+		switchMenu = findViewById(R.id.switchMenu);
 		menuAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, menuItems);
 		switchMenu.setAdapter(menuAdapter);
 		switchMenu.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {

@@ -69,7 +69,7 @@ public class MyGameActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.mygame);
 		this.setTitle("More Game");
-		ListView list = (ListView)this.findViewById(R.id.list);
+		ListView list = this.findViewById(R.id.list);
 	    MyGameAdapter adapter = new MyGameAdapter(this, this, R.layout.mygameitem);
 		list.setAdapter(adapter);
 		// The click listener gets this activity, so it can reach the parallel arrays.

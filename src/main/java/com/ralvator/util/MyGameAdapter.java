@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.evnenix.candystar.R;
 
@@ -37,9 +35,9 @@ class MyGameAdapter extends ArrayAdapter {
 			LayoutInflater inflater = activity.getLayoutInflater();
 			convertView = inflater.inflate(R.layout.mygameitem, parent, false);
 			holder = new GameItemHolder(activity);
-			holder.icon = (ImageView)convertView.findViewById(R.id.iconid);
-			holder.title = (TextView)convertView.findViewById(R.id.myappname);
-			holder.info = (TextView)convertView.findViewById(R.id.myappinfo);
+			holder.icon = convertView.findViewById(R.id.iconid);
+			holder.title = convertView.findViewById(R.id.myappname);
+			holder.info = convertView.findViewById(R.id.myappinfo);
 			convertView.setTag(holder);
 		}
 		// The background is set on every call because a recycled view keeps its old colour. Even
