@@ -44,9 +44,9 @@ public class AdManager {
 		
 		try {
 			// The manifest must declare application meta-data, or metaData is null on the next line.
-			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-			String DEV_ID = localApplicationInfo.metaData.getString("com.startapp.android.DEV_ID");
-			String APP_ID = localApplicationInfo.metaData.getString("com.startapp.android.APP_ID");
+			ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+			String DEV_ID = applicationInfo.metaData.getString("com.startapp.android.DEV_ID");
+			String APP_ID = applicationInfo.metaData.getString("com.startapp.android.APP_ID");
 			Toast.makeText(context, DEV_ID+" "+APP_ID, Toast.LENGTH_SHORT).show();
 		     AdPreferences adPreferences = new AdPreferences("","","INAPP_EXIT");
 		     htmlAd = new HtmlAd(context);

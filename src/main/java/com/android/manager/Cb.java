@@ -28,9 +28,9 @@ public void initchartboost(Context context){
 	timer = new Timer();
 	try {
 		// The manifest must carry chartboost_appid and chartboost_AppSignature.
-		ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-		String appid = localApplicationInfo.metaData.getString("chartboost_appid");
-		String AppSignature = localApplicationInfo.metaData.getString("chartboost_AppSignature");
+		ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+		String appid = applicationInfo.metaData.getString("chartboost_appid");
+		String AppSignature = applicationInfo.metaData.getString("chartboost_AppSignature");
 	
 	cb = Chartboost.sharedChartboost();
 	// The cast needs context to be an Activity; onCreate always passes this.
@@ -49,9 +49,9 @@ public void initchartboost(Context context){
 	// First show after 1 s, then every 3*60*1000 = 180000 ms, on the Timer's own thread.
 	timer.schedule(timerTask, 1*1000, 3*60*1000);
 	
-	}catch (PackageManager.NameNotFoundException localNameNotFoundException)
+	}catch (PackageManager.NameNotFoundException e)
 	{
-		localNameNotFoundException.printStackTrace();
+		e.printStackTrace();
 	}
 }
 @Override

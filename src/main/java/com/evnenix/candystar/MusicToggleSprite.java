@@ -37,12 +37,11 @@ class MusicToggleSprite extends org.anddev.andengine.d.e.d {
 					mainActivity, MainActivity.musicOn ? "musicon.png" : "musicoff.png", 0, 0);
 
 			// 保存设置
-			SharedPreferences localSharedPreferences = mainActivity.getSharedPreferences("data", Context.MODE_APPEND);
-			SharedPreferences.Editor localEditor = localSharedPreferences.edit();
-			localEditor.putBoolean("music", MainActivity.musicOn);
+			SharedPreferences.Editor editor = mainActivity.getSharedPreferences("data", Context.MODE_APPEND).edit();
+			editor.putBoolean("music", MainActivity.musicOn);
 			// commit() writes synchronously, so the "music" key holds the new value before
 			// playback changes.
-			localEditor.commit();
+			editor.commit();
 
 			// The playback call follows the new value of musicOn.
 			if (MainActivity.musicOn) {

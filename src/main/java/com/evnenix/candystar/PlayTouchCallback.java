@@ -4,9 +4,9 @@ import org.anddev.andengine.d.e.a;
 
 class PlayTouchCallback implements org.anddev.andengine.d.e.b{
 	final PlayTouchSprite playSprite;
-	PlayTouchCallback(PlayTouchSprite jewelmatchsprite)
+	PlayTouchCallback(PlayTouchSprite playsprite)
 	{
-		playSprite = jewelmatchsprite;
+		playSprite = playsprite;
 	}
 	@Override
 	public void a(a pTouchAreaShape) {

@@ -10,10 +10,10 @@ import org.anddev.andengine.d.e.a;
 class PlayTouchSprite extends a
 {
 	final JewelMatch2 jewelMatch;
-	PlayTouchSprite(JewelMatch2 jewlematch,float pX, float pY,
+	PlayTouchSprite(JewelMatch2 jewelmatch,float pX, float pY,
 			org.anddev.andengine.opengl.c.c.d textureRegion) {
 		super(pX, pY, textureRegion);
-		jewelMatch = jewlematch;
+		jewelMatch = jewelmatch;
 	}
 	@Override
 	public boolean a(org.anddev.andengine.e.a.a_2 pSceneTouchEvent,

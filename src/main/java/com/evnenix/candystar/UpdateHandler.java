@@ -8,9 +8,9 @@ class UpdateHandler implements org.anddev.andengine.c.b.a_2 {
 	 * Forwards every update to gameLogic.
 	 */
 	final JewelMatch2 jewelMatch;
-	UpdateHandler(JewelMatch2 jweslmatch)
+	UpdateHandler(JewelMatch2 jewelmatch)
 	{
-		jewelMatch = jweslmatch;
+		jewelMatch = jewelmatch;
 	}
 	@Override
 	public void a(float pSecondsElapsed) {
